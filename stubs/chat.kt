@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.network.chat
+
+class Component(val key: String) {
+	companion object { @JvmStatic fun m_237115_(key: String) = Component(key) }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.decoration
+
+class PaintingVariant(val width: Int, val height: Int)

@@ -1,0 +1,10 @@
+// Forge stand-in
+package net.minecraftforge.event.entity
+
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+
+class EntityAttributeCreationEvent {
+	val types = HashSet<EntityType<*>>()
+	fun put(t: EntityType<*>, a: AttributeSupplier) { types += t }
+}
