@@ -2,6 +2,7 @@
 package net.minecraftforge.fml
 
 import net.minecraft.client.renderer.entity.*
+import net.minecraft.core.registries.Registries
 import net.minecraft.world.item.CreativeModeTab
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent
@@ -19,7 +20,7 @@ object ModLoader {
 			if (c.isAnnotationPresent(Mod::class.java)) c.getConstructor().newInstance()
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber::class.java)) bus.register(c)
 		}
-		for (k in listOf("sound_event", "block", "item", "entity_type", "painting_variant", "creative_mode_tab"))
+		for (k in 0..Registries.f_279569_)
 			RegisterEvent(k).also(bus::post).objects.forEach { ids[it.get()!!] = it.id }
 		bus.post(attributes)
 		bus.post(renderers)

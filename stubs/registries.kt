@@ -1,4 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.core.registries
 
-object Registries { const val f_279569_ = "creative_mode_tab" }
+// The last place in ForgeRegistries' order.
+object Registries { const val f_279569_ = 5 }
