@@ -8,11 +8,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class StreamstuffModTabs {
-	/**
-	 * The title is a translation key, so a missing lang entry shows the raw key.
-	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "streamstuff");
 	/**
+	 * The title is a translation key, so a missing lang entry shows the raw key.
 	 * The icon is supplied lazily because items are not registered when the tab is built.
 	 */
 	public static final RegistryObject<CreativeModeTab> STREAM_TAB = REGISTRY.register("stream_tab",
